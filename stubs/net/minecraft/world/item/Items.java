@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public final class Items {
+    public static final Item SHIELD = new Item();
+}
